@@ -1,6 +1,5 @@
 package com.lordera.birogevolsms
 
-import android.util.TypedValue
 import android.view.ViewGroup
 import android.widget.GridView
 import android.widget.ListView
@@ -30,22 +29,18 @@ class CategoryPagesTest {
         val list = main.findViewById<ListView>(R.id.listView)
         for (i in MainScreenTest.TITLES.indices) {
             list.performItemClick(null, i, i.toLong())
-            val started = shadowOf(main).nextStartedActivity
-            @Suppress("UNCHECKED_CAST")
-            val pageClass = Class.forName(started.component!!.className) as Class<AppCompatActivity>
-            val page = Robolectric.buildActivity(pageClass, started).setup().get()
+            val page = open<AppCompatActivity>(shadowOf(main).nextStartedActivity)
+            // Each page names itself after its entry; Activitypage9 (entry 12) adds "- ১" to it.
             val title = page.supportActionBar!!.title.toString()
             assertTrue("$i: $title", title.startsWith(MainScreenTest.TITLES[i]))
 
             val grid = page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as GridView
             @Suppress("UNCHECKED_CAST")
-            val messages = pageClass.getMethod("getTextArray").invoke(page) as ArrayList<Handlerlist>
+            val messages = page.javaClass.getMethod("getTextArray").invoke(page) as ArrayList<Handlerlist>
             assertEquals(messages[0].text, (grid.adapter.getView(0, null, grid) as TextView).text.toString())
             assertEquals(messages.size, grid.adapter.count)
 
-            val light = TypedValue()
-            page.theme.resolveAttribute(androidx.appcompat.R.attr.isLightTheme, light, true)
-            assertEquals("$i", !night, light.data != 0)
+            assertEquals("$i", !night, isLightTheme(page))
 
             shadowOf(page).clickMenuItem(android.R.id.home)
             assertTrue(page.isFinishing)

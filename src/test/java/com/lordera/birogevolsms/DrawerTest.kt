@@ -2,7 +2,6 @@ package com.lordera.birogevolsms
 
 import android.content.Intent
 import android.os.Looper
-import android.util.TypedValue
 import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
@@ -63,10 +62,8 @@ class DrawerTest {
             assertTrue(screen.isFinishing)
             val restart = shadowOf(screen).nextStartedActivity
             assertEquals(Mainactitivitypage::class.java.name, restart.component!!.className)
-            screen = Robolectric.buildActivity(Mainactitivitypage::class.java, restart).setup().get()
-            val light = TypedValue()
-            screen.theme.resolveAttribute(androidx.appcompat.R.attr.isLightTheme, light, true)
-            assertEquals(!night, light.data != 0)
+            screen = open(restart)
+            assertEquals(!night, isLightTheme(screen))
         }
     }
 
@@ -97,10 +94,7 @@ class DrawerTest {
             R.id.privacydrw to main.getString(R.string.privacy_text),
             R.id.infodrw to main.getString(R.string.about_text, "1.0"),
         )) {
-            val started = select(id)
-            @Suppress("UNCHECKED_CAST")
-            val pageClass = Class.forName(started.component!!.className) as Class<Privacyactivity>
-            val page = Robolectric.buildActivity(pageClass, started).setup().get()
+            val page = open<Privacyactivity>(select(id))
             assertEquals(text, page.findViewById<TextView>(R.id.pagetext).text.toString())
             shadowOf(page).clickMenuItem(android.R.id.home)
             assertTrue(page.isFinishing)

@@ -1,13 +1,11 @@
 package com.lordera.birogevolsms
 
-import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.widget.ListView
 import androidx.appcompat.app.AppCompatActivity
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
@@ -24,9 +22,7 @@ class Start {
     fun start() {
         val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val activityClass = Class.forName(launch.component!!.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(activityClass, launch).setup().get() as AppCompatActivity
+        val activity = open<AppCompatActivity>(launch)
         println(activity.supportActionBar!!.title)
         val list = activity.findViewById<ListView>(R.id.listView)
         for (i in 0 until list.adapter.count) println("${i + 1}. ${(list.adapter.getItem(i) as Mainhandler).title}")
