@@ -1,6 +1,7 @@
 package com.lordera.birogevolsms
 
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -30,7 +31,7 @@ class Mainactitivitypage : AppCompatActivity() {
     private lateinit var naview: NavigationView
     /**
      * The market scheme opens the store app directly. Both the update and the rate items use this
-     * same address.
+     * same address; where no store app takes it, the store page (the share address) opens instead.
      */
     private val rate = "market://details?id=com.lordera.birogevolsms"
     private val more = "https://play.google.com/store/apps/developer?id=Example+Studio"
@@ -66,9 +67,11 @@ class Mainactitivitypage : AppCompatActivity() {
         naview.setNavigationItemSelectedListener { when(it.itemId){
             R.id.homeMenuId->drwlayt.closeDrawer(GravityCompat.START)
             R.id.moredrw->startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(more)))
-            R.id.updatedrw->startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(rate)))
+            R.id.updatedrw->try { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(rate))) }
+                catch (e: ActivityNotFoundException) { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(share))) }
             R.id.privacydrw->startActivity(Intent(this,Privacyactivity::class.java))
-            R.id.ratedrw->startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(rate)))
+            R.id.ratedrw->try { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(rate))) }
+                catch (e: ActivityNotFoundException) { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(share))) }
             R.id.sharedrw->
             {
                 val shareintent = Intent(Intent.ACTION_SEND)

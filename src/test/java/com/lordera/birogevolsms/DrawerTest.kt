@@ -1,6 +1,9 @@
 package com.lordera.birogevolsms
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import android.os.Looper
 import android.widget.Button
 import android.widget.TextView
@@ -86,6 +89,15 @@ class DrawerTest {
         assertEquals("text/plain", send.type)
         assertEquals("visit Example Studio...", send.getStringExtra(Intent.EXTRA_SUBJECT))
         assertEquals("http://play.google.com/store/apps/details?id=com.lordera.birogevolsms", send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun storeItemsOpenTheStorePageInABrowserWhenNoStoreAppTakesTheMarketAddress() {
+        val page = "http://play.google.com/store/apps/details?id=com.lordera.birogevolsms"
+        shadowOf(main.application).checkActivities(true)
+        shadowOf(main.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse(page)),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" } })
+        for (id in listOf(R.id.updatedrw, R.id.ratedrw)) assertEquals(page, select(id).dataString)
     }
 
     @Test
