@@ -108,8 +108,8 @@ class Activitypage11 : AppCompatActivity() {
         // from titleview.
         textAdapter = Handlerlistadapter( this, R.layout.titleview, textArray)
 
-        // The cast throws if btnonek in activity_pagek is not a GridView.
-        textList = findViewById(R.id.btnonek) as GridView
+        // This throws if btnonek in activity_pagek is not a GridView.
+        textList = findViewById(R.id.btnonek)
         textList!!.adapter = textAdapter
     }
 

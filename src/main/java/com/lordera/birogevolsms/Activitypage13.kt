@@ -4,7 +4,6 @@ import android.content.Context
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 
 import androidx.appcompat.app.AppCompatActivity
@@ -177,8 +176,9 @@ class Activitypage13 : AppCompatActivity() {
         // added before this line.
         val adapter = Handlerlistadapter(context, R.layout.titleview, textArray)
         textAdapter = adapter
-        // The cast throws if R.id.btnonem is missing from activity_pagem or is not a GridView.
-        textList = findViewById<View>(R.id.btnonem) as GridView
+        // This line, or the !! below, throws if R.id.btnonem is missing from activity_pagem or is
+        // not a GridView.
+        textList = findViewById(R.id.btnonem)
         textList!!.adapter = adapter
     }
 

@@ -52,8 +52,8 @@ class Activitypage15: AppCompatActivity() {
         textArray.add(Handlerlist("Crush \nমানে তাকে না বলা \nকথঅ গুলো মনে মনে \nবার বার উচ্চারণ করা ।"))
 
         textAdapter = Handlerlistadapter(this, R.layout.titleview, textArray)
-        // The cast throws if the id is missing or is not a GridView.
-        textList = findViewById(R.id.btnoneo) as GridView
+        // This line, or the !! below, throws if the id is missing or is not a GridView.
+        textList = findViewById(R.id.btnoneo)
         textList!!.adapter = textAdapter
 
     }

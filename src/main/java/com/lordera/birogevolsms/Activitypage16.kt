@@ -114,7 +114,7 @@ class Activitypage16 : AppCompatActivity() {
         // This only finds the grid after setContentView has inflated activity_pagep. Before that,
         // the lookup would return null and the !! below would throw.
         textList = findViewById(R.id.btnonep)
-        (textList !!as GridView).adapter = textAdapter
+        textList!!.adapter = textAdapter
 
 
     }

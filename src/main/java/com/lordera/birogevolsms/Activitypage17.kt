@@ -3,7 +3,6 @@ package com.lordera.birogevolsms
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -257,13 +256,12 @@ class Activitypage17 : AppCompatActivity() {
                 "I মিস U !!"))
 
         // The layout must hold btnoneq as a GridView. A missing id or a different view type makes
-        // this cast throw while the screen is being created.
-        val btnoneq = findViewById<View>(R.id.btnoneq) as GridView
+        // this lookup, or the !! below, throw while the screen is being created.
+        textList = findViewById(R.id.btnoneq)
         // The adapter is given textArray itself, so later changes to the list only show after the
         // adapter is notified.
         textAdapter = Handlerlistadapter(this, R.layout.titleview, textArray)
-        textList = btnoneq
-        btnoneq.adapter = textAdapter
+        textList!!.adapter = textAdapter
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -3,7 +3,6 @@ package com.lordera.birogevolsms
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -93,8 +92,9 @@ class Activitypage19 : AppCompatActivity() {
         // The adapter wraps the same list object. Items added to textArray after this point appear
         // only once the adapter is told the data changed.
         textAdapter = Handlerlistadapter(this, R.layout.titleview, textArray)
-        // The cast throws if R.id.btnones is missing from activity_pages or is not a GridView.
-        textList = findViewById<View>(R.id.btnones) as GridView
+        // This line, or the !! below, throws if R.id.btnones is missing from activity_pages or is
+        // not a GridView.
+        textList = findViewById(R.id.btnones)
         textList!!.adapter = textAdapter
     }
     /**

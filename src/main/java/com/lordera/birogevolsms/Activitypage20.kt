@@ -3,7 +3,6 @@ package com.lordera.birogevolsms
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -161,7 +160,7 @@ class Activitypage20 : AppCompatActivity() {
         textAdapter = Handlerlistadapter(this, R.layout.titleview, textArray)
         // R.id.btnonet must exist in activity_paget and be a GridView. A missing id gives null and
         // the !! on the next line throws. A view of another type throws ClassCastException here.
-        textList = findViewById<View>(R.id.btnonet) as GridView?
+        textList = findViewById(R.id.btnonet)
         textList!!.adapter = textAdapter
     }
     

@@ -3,7 +3,6 @@ package com.lordera.birogevolsms
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -281,9 +280,9 @@ class Activitypage21 : AppCompatActivity() {
         // The adapter is built only after every entry has been added, and it is given this same
         // list, so the grid shows all items in the order they were added.
         textAdapter = Handlerlistadapter(this, R.layout.titleview, textArray)
-        // The cast throws if activity_pageu has no view with id btnoneu or if that view is not a
-        // GridView, so the layout and this id must stay in step.
-        textList = findViewById<View>(R.id.btnoneu) as GridView
+        // This line, or the !! below, throws if activity_pageu has no view with id btnoneu or if
+        // that view is not a GridView, so the layout and this id must stay in step.
+        textList = findViewById(R.id.btnoneu)
         textList!!.setAdapter(textAdapter)
     }
 

@@ -89,9 +89,8 @@ class Activitypage22 : AppCompatActivity(){
         // The adapter is created only after every entry is added, so the grid shows the full list
         // on first layout with no change notification.
         textAdapter = Handlerlistadapter(this, R.layout.titleview, textArray)
-        // If R.id.btnonev is missing from activity_pagev, the cast throws here instead of leaving
-        // textList null.
-        textList = findViewById<GridView>(R.id.btnonev) as GridView
+        // If R.id.btnonev is missing from activity_pagev, the !! below throws.
+        textList = findViewById(R.id.btnonev)
         textList!!.adapter = textAdapter
 
     }

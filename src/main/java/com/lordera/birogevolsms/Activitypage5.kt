@@ -3,7 +3,6 @@ package com.lordera.birogevolsms
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -63,8 +62,8 @@ class Activitypage5: AppCompatActivity() {
         // The adapter holds this same list, so it sees changes made to textArray, though the grid
         // only redraws once the adapter is notified.
         textAdapter = Handlerlistadapter(this, R.layout.titleview, textArray)
-        // The cast throws if R.id.btnonee in activity_pagee is not a GridView.
-        textList = findViewById<View>(R.id.btnonee) as GridView
+        // This throws if R.id.btnonee in activity_pagee is not a GridView.
+        textList = findViewById(R.id.btnonee)
         textList!!.adapter = textAdapter
     }
 

@@ -58,8 +58,9 @@ class Goribtalkstatus1 : AppCompatActivity() {
         // The adapter is built only after textArray is filled, so the grid shows every entry on
         // first layout.
         textAdapter = Handlerlistadapter(this, R.layout.titleview, textArray)
-        // The cast throws if goribbtna is missing from the layout or is not a GridView.
-        textList = findViewById(R.id.goribbtna) as GridView
+        // This line, or the !! below, throws if goribbtna is missing from the layout or is not a
+        // GridView.
+        textList = findViewById(R.id.goribbtna)
         textList!!.adapter = textAdapter
 
     }

@@ -3,7 +3,6 @@ package com.lordera.birogevolsms
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 
 import androidx.appcompat.app.AppCompatActivity
@@ -253,9 +252,9 @@ class Goribtalkstatus2 : AppCompatActivity() {
         // The adapter is built only after every entry has been added, so the grid gets the
         // complete list on its first layout. Each cell uses R.layout.titleview.
         textAdapter = Handlerlistadapter(this, R.layout.titleview, textArray)
-        // The cast throws if R.id.goribbtnb is missing from activity_goribtalkstatusb or is not a
-        // GridView.
-        textList = findViewById<View>(R.id.goribbtnb) as GridView
+        // This line, or the !! below, throws if R.id.goribbtnb is missing from
+        // activity_goribtalkstatusb or is not a GridView.
+        textList = findViewById(R.id.goribbtnb)
         textList!!.setAdapter(textAdapter)
 
 

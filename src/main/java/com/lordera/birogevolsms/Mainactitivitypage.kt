@@ -9,7 +9,6 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.Button
 import android.widget.ListView
 
@@ -90,7 +89,7 @@ class Mainactitivitypage : AppCompatActivity() {
         true
         }
 
-        mListView = findViewById<View>(R.id.listView) as ListView
+        mListView = findViewById(R.id.listView)
         val arrayList = ArrayList<Mainhandler>();
         arrayList.add(Mainhandler("drawable://2131165399", "গরিবের ইমোশনাল স্ট্যাটাস- ১"))
         arrayList.add(Mainhandler("drawable://2131165399", "গরিবের ইমোশনাল স্ট্যাটাস- ২"))
