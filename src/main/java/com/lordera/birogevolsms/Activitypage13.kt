@@ -1,6 +1,5 @@
 package com.lordera.birogevolsms
 
-import android.content.Context
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
@@ -19,9 +18,8 @@ class Activitypage13 : AppCompatActivity() {
     var textArray = ArrayList<Handlerlist>()
     var textList: GridView? = null
     override fun onCreate(savedInstanceState: Bundle?) {
-        val context: Context = this
         super.onCreate(savedInstanceState)
-        sharedpref = SharedPref(context)
+        sharedpref = SharedPref(this)
         // The theme has to be set before setContentView so the inflated views use it. Only a true
         // result picks the dark theme; false, or null if the call can return it, falls back to
         // AppTheme.
@@ -174,12 +172,11 @@ class Activitypage13 : AppCompatActivity() {
                 "কান্নাই থাকে !!"))
         // The adapter is given the same textArray that was filled above, so every entry must be
         // added before this line.
-        val adapter = Handlerlistadapter(context, R.layout.titleview, textArray)
-        textAdapter = adapter
+        textAdapter = Handlerlistadapter(this, R.layout.titleview, textArray)
         // This line, or the !! below, throws if R.id.btnonem is missing from activity_pagem or is
         // not a GridView.
         textList = findViewById(R.id.btnonem)
-        textList!!.adapter = adapter
+        textList!!.adapter = textAdapter
     }
 
     /**

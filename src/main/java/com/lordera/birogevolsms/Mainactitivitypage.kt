@@ -75,10 +75,9 @@ class Mainactitivitypage : AppCompatActivity() {
             {
                 val shareintent = Intent(Intent.ACTION_SEND)
                 shareintent.type = "text/plain"
-                val shareBody = share
                 val shareSub = "visit Example Studio..."
                 shareintent.putExtra(Intent.EXTRA_SUBJECT, shareSub)
-                shareintent.putExtra(Intent.EXTRA_TEXT, shareBody)
+                shareintent.putExtra(Intent.EXTRA_TEXT, share)
                 this.startActivity(Intent.createChooser(shareintent, "Share Via"))
             }
             R.id.infodrw->this.startActivity(Intent(this,Aboutinfo::class.java))
@@ -126,7 +125,7 @@ class Mainactitivitypage : AppCompatActivity() {
         // calling AdsManager.showNext.
         mListView.setOnItemClickListener { _, _, i, _ ->
             if (i == 0) {
-                startActivity(Intent(Intent(this, Goribtalkstatus1::class.java)))
+                startActivity(Intent(this, Goribtalkstatus1::class.java))
 
             }
             if (i == 1) {
@@ -286,10 +285,9 @@ class Mainactitivitypage : AppCompatActivity() {
                 // Back and outside taps cannot dismiss the dialog, so the user must press one of
                 // its two buttons.
                 dialog.setCancelable(false)
-                val Window = dialog.getWindow()!!
                 // A transparent window background lets the exit layout's own shape show without
                 // the default dialog frame behind it.
-                Window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+                dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                 dialog.show()
                 val closeExit = dialog.findViewById<Button>(R.id.btn_cansel)
                 val exitclose = dialog.findViewById<Button>(R.id.btn_exit)
@@ -306,7 +304,7 @@ class Mainactitivitypage : AppCompatActivity() {
     {
         // The new instance is started before this one finishes, so onCreate runs again and reads
         // the newly saved theme.
-        startActivity(Intent(Intent(this,Mainactitivitypage::class.java)))
+        startActivity(Intent(this,Mainactitivitypage::class.java))
         finish()
     }
 
