@@ -289,12 +289,12 @@ class Mainactitivitypage : AppCompatActivity() {
                 // the default dialog frame behind it.
                 dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                 dialog.show()
-                val closeExit = dialog.findViewById<Button>(R.id.btn_cansel)
-                val exitclose = dialog.findViewById<Button>(R.id.btn_exit)
+                val cancelButton = dialog.findViewById<Button>(R.id.btn_cansel)
+                val exitButton = dialog.findViewById<Button>(R.id.btn_exit)
                 // This finishes only this activity; any other activities still on the back stack
                 // stay.
-                exitclose.setOnClickListener { finish() }
-                closeExit.setOnClickListener { dialog.dismiss() }
+                exitButton.setOnClickListener { finish() }
+                cancelButton.setOnClickListener { dialog.dismiss() }
             }
         }
     }
